@@ -9,6 +9,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 
 import java.util.List;
+import java.util.Objects;
 
 public class ReverseGeocoding extends ReactContextBaseJavaModule {
 
@@ -42,11 +43,9 @@ public class ReverseGeocoding extends ReactContextBaseJavaModule {
 
                 Address address = listAddresses.get(0);
 
-                // Null parts print as "null": thoroughfare "Main St" with no feature name gives
-                // "Main St null".
-                String streetNumber = address.getThoroughfare() + " " + address.getFeatureName();
-                String postalCode = address.getPostalCode();
-                String state = address.getLocality();
+                String streetNumber = (Objects.toString(address.getThoroughfare(), "") + " " + Objects.toString(address.getFeatureName(), "")).trim();
+                String postalCode = Objects.toString(address.getPostalCode(), "");
+                String state = Objects.toString(address.getLocality(), "");
 
                 // The result is a JSON string rather than a map, so callers parse it.
                 String response = String.format("{\"name\": \"%s\",\"postcode\": \"%s\",\"state\": \"%s\"}", streetNumber, postalCode, state);
